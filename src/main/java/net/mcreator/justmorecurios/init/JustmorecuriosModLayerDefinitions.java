@@ -1,0 +1,4 @@
+package net.mcreator.justmorecurios.init;
+
+public class JustmorecuriosModLayerDefinitions {
+}

@@ -1,0 +1,25 @@
+package net.mcreator.justmorecurios.item;
+
+import net.mcreator.justmorecurios.procedures.TearOfEternityWhileBaubleIsEquippedTickProcedure;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+
+import top.theillusivec4.curios.api.SlotContext;
+import top.theillusivec4.curios.api.type.capability.ICurioItem;
+
+/**
+ * Curios calls curioTick every tick while this tear sits in a curio slot.
+ */
+public class TearOfEternityItem extends Item implements ICurioItem {
+
+	public TearOfEternityItem() {
+		super(new Item.Properties().m_41487_(1).m_41497_(Rarity.EPIC));
+	}
+
+	@Override
+	public void curioTick(SlotContext slotContext, ItemStack itemstack) {
+		// The wearer comes from the slot context and is passed on each tick to reapply effects.
+		TearOfEternityWhileBaubleIsEquippedTickProcedure.execute(slotContext.entity());
+	}
+}
