@@ -6,6 +6,7 @@ import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -44,6 +45,7 @@ public class Game {
 	public static final RegisterEvent ITEMS = new RegisterEvent(ForgeRegistries.ITEMS, new LinkedHashMap<>());
 	public static final RegisterEvent TABS = new RegisterEvent(Registries.f_279569_, new LinkedHashMap<>());
 	public static final Map<String, SlotTypeMessage> SLOTS = new LinkedHashMap<>();
+	public static final List<Class<?>> CLASSES = new ArrayList<>();
 	private static String modId;
 	private static JsonObject lang;
 
@@ -59,6 +61,7 @@ public class Game {
 		}
 		for (Path file : classes) {
 			Class<?> type = Class.forName(root.relativize(file).toString().replace(".class", "").replace(file.getFileSystem().getSeparator(), "."), false, Game.class.getClassLoader());
+			CLASSES.add(type);
 			Mod mod = type.getAnnotation(Mod.class);
 			if (mod != null && mod.value().equals(modId))
 				type.getConstructor().newInstance();

@@ -2,6 +2,7 @@ package net.mcreator.justmorecurios;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import java.lang.reflect.Method;
 import java.util.List;
 
 import example.Game;
@@ -12,6 +13,8 @@ import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.fml.common.Mod;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.params.ParameterizedTest;
@@ -69,6 +72,15 @@ class JustmorecuriosModTest {
 		}
 		assertNotEquals("curios.identifier.tear_slot", Game.name("curios.identifier.tear_slot"));
 		assertNotNull(Game.class.getResource("/assets/curios/textures/slot/tearslot.png"));
+	}
+
+	@Test
+	void aDedicatedServerLoadsNoSubscriberThatNamesAClientOnlyType() {
+		for (Class<?> type : Game.CLASSES)
+			if (type.isAnnotationPresent(Mod.EventBusSubscriber.class) && List.of(type.getAnnotation(Mod.EventBusSubscriber.class).value()).contains(Dist.DEDICATED_SERVER))
+				for (Method method : type.getDeclaredMethods())
+					for (Class<?> parameter : method.getParameterTypes())
+						assertFalse(parameter.getPackageName().startsWith("net.minecraftforge.client"), method::toString);
 	}
 
 	@Test
