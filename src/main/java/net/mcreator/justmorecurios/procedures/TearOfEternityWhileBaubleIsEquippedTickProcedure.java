@@ -11,10 +11,10 @@ public class TearOfEternityWhileBaubleIsEquippedTickProcedure {
 			return;
 		// Strips these two effects every tick before the additions below. Unlike the additions,
 		// the removals are not gated by the m_5776_ check.
-		if (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19614_) && entity instanceof LivingEntity _entity)
-			_entity.m_21195_(MobEffects.f_19614_);
-		if (entity instanceof LivingEntity _livEnt6 && _livEnt6.m_21023_(MobEffects.f_19615_) && entity instanceof LivingEntity _entity5)
-			_entity5.m_21195_(MobEffects.f_19615_);
+		if (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19614_))
+			_livEnt.m_21195_(MobEffects.f_19614_);
+		if (entity instanceof LivingEntity _livEnt6 && _livEnt6.m_21023_(MobEffects.f_19615_))
+			_livEnt6.m_21195_(MobEffects.f_19615_);
 		// Each effect lasts 9000 ticks, which is 450 s at 20 ticks per second. Amplifiers are
 		// zero-based, so 1 is level II, 2 is level III and 3 is level IV. The two false flags mark
 		// it non-ambient and hide its particles.

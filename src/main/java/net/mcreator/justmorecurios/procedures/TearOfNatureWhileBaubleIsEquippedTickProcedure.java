@@ -10,10 +10,10 @@ public class TearOfNatureWhileBaubleIsEquippedTickProcedure {
 		if (entity == null)
 			return;
 		// Clears these two effects every tick, without the m_5776_ check.
-		if (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19614_) && entity instanceof LivingEntity _entity)
-			_entity.m_21195_(MobEffects.f_19614_);
-		if (entity instanceof LivingEntity _livEnt6 && _livEnt6.m_21023_(MobEffects.f_19615_) && entity instanceof LivingEntity _entity5)
-			_entity5.m_21195_(MobEffects.f_19615_);
+		if (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19614_))
+			_livEnt.m_21195_(MobEffects.f_19614_);
+		if (entity instanceof LivingEntity _livEnt6 && _livEnt6.m_21023_(MobEffects.f_19615_))
+			_livEnt6.m_21195_(MobEffects.f_19615_);
 		// Amplifier 1 is level II. Refreshed every tick at 9000 ticks, it lasts up to 450 s after
 		// removal.
 		if (entity instanceof LivingEntity _entity10 && !_entity10.m_9236_().m_5776_())
